@@ -1,0 +1,58 @@
+package ballerina.lang_0046annotations._0.functions;
+
+import ballerina.lang_0046annotations._0.constants.array_types.t0;
+import ballerina.lang_0046annotations._0.constants.strings.s0;
+import ballerina.lang_0046annotations._0.constants.strings.s1;
+
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class $generated0 {
+
+    /**
+     * Default value for ArgsData.args: a new empty array of the t0 array type on every call, so
+     * callers never share one instance.
+     */
+    public static ArrayValue $ArgsData_$r$ArgsData$r$args(Strand __strand) {
+        // These locals are not read afterwards.
+        long index$0 = 0;
+        Object arg$0 = null;
+        long argNum$0 = -1L;
+        return new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+    }
+
+    /**
+     * Default for StrandData.thread: the constant s0 checked against a finite type that holds only
+     * s0 and s1.
+     */
+    public static Object $StrandData_$r$StrandData$r$thread(Strand __strand) {
+        Object arg$0 = null;
+        Object arg$1 = null;
+        Object arg$2 = null;
+        BString arg$3 = s0.s;
+        // A LinkedHashSet keeps the order in which the allowed values were added.
+        Set finiteTypeValues$0 = new LinkedHashSet<>();
+        finiteTypeValues$0.add(s0.s);
+        finiteTypeValues$0.add(s1.s);
+        // The cast passes because s0 is one of the two allowed values; any other value would fail
+        // the check here.
+        return (Object) TypeChecker.checkCast(
+            arg$3,
+            new BFiniteType(
+                "Thread",
+                "Thread",
+                finiteTypeValues$0,
+                6
+            )
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package ballerina.lang_0046annotations._0.identifiers.global_vars;
+
+import ballerina.lang_0046annotations._0.constants.type_ref_types.json;
+
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for a map whose values are json.
+ */
+public class $td$2 {
+
+    public static TypedescValue v = new TypedescValueImpl(new BMapType(json.get(), false));
+
+    private $td$2() {}
+}

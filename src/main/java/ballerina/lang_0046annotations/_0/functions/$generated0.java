@@ -1,8 +1,8 @@
 package ballerina.lang_0046annotations._0.functions;
 
 import ballerina.lang_0046annotations._0.constants.array_types.t0;
-import ballerina.lang_0046annotations._0.constants.strings.s0;
-import ballerina.lang_0046annotations._0.constants.strings.s1;
+import ballerina.lang_0046annotations._0.constants.strings.AnyString;
+import ballerina.lang_0046annotations._0.constants.strings.ParentString;
 
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
@@ -38,11 +38,11 @@ public class $generated0 {
         Object arg$0 = null;
         Object arg$1 = null;
         Object arg$2 = null;
-        BString arg$3 = s0.s;
+        BString arg$3 = ParentString.value;
         // A LinkedHashSet keeps the order in which the allowed values were added.
         Set finiteTypeValues$0 = new LinkedHashSet<>();
-        finiteTypeValues$0.add(s0.s);
-        finiteTypeValues$0.add(s1.s);
+        finiteTypeValues$0.add(ParentString.value);
+        finiteTypeValues$0.add(AnyString.value);
         // The cast passes because s0 is one of the two allowed values; any other value would fail
         // the check here.
         return (Object) TypeChecker.checkCast(

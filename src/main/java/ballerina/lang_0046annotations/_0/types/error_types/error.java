@@ -1,6 +1,6 @@
 package ballerina.lang_0046annotations._0.types.error_types;
 
-import ballerina.lang_0046annotations._0.constants.modules.m1;
+import ballerina.lang_0046annotations._0.constants.modules.LangAnnotationsModule;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 import ballerina.lang_0046annotations._0.types.union_types.__Cloneable;
 
@@ -16,7 +16,7 @@ public class error {
     /**
      * Created eagerly, but its detail type is set only on the first get().
      */
-    public static final BErrorType t = new BErrorType("error", m1.m1);
+    public static final BErrorType t = new BErrorType("error", LangAnnotationsModule.module);
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;

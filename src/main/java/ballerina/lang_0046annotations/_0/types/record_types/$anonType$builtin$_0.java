@@ -1,9 +1,9 @@
 package ballerina.lang_0046annotations._0.types.record_types;
 
-import ballerina.lang_0046annotations._0.constants.modules.m1;
-import ballerina.lang_0046annotations._0.constants.strings.s2;
-import ballerina.lang_0046annotations._0.constants.strings.s3;
-import ballerina.lang_0046annotations._0.constants.strings.s4;
+import ballerina.lang_0046annotations._0.constants.modules.LangAnnotationsModule;
+import ballerina.lang_0046annotations._0.constants.strings.FileString;
+import ballerina.lang_0046annotations._0.constants.strings.PasswordString;
+import ballerina.lang_0046annotations._0.constants.strings.TextString;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -26,7 +26,7 @@ public class $anonType$builtin$_0 {
      * The type name holds the full record shape: label is required, iconPath and kind are
      * optional, and rest fields are anydata.
      */
-    public static final BRecordType t = new BRecordType("record {| string label; string iconPath?; \"text\"|\"password\"|\"file\" kind?; anydata...; |}", "$anonType$builtin$_0", m1.m1 , 2049L , false , 6 );
+    public static final BRecordType t = new BRecordType("record {| string label; string iconPath?; \"text\"|\"password\"|\"file\" kind?; anydata...; |}", "$anonType$builtin$_0", LangAnnotationsModule.module , 2049L , false , 6 );
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
@@ -74,9 +74,9 @@ public class $anonType$builtin$_0 {
         fields.put("label", new BField( PredefinedTypes.TYPE_STRING  , "label" , 274877907201L  ));
         fields.put("iconPath", new BField( PredefinedTypes.TYPE_STRING  , "iconPath" , 274877911041L  ));
         Set<Object> kindValues = new LinkedHashSet<>();
-        kindValues.add(s2.s);
-        kindValues.add(s3.s);
-        kindValues.add(s4.s);
+        kindValues.add(TextString.value);
+        kindValues.add(PasswordString.value);
+        kindValues.add(FileString.value);
         // kind is limited to the three string constants added above, in insertion order.
         BFiniteType finiteType_0 = new BFiniteType("", "", kindValues, 6);
         fields.put("kind", new BField( finiteType_0 , "kind" , 274877911041L  ));

@@ -1,7 +1,7 @@
 package ballerina.lang_0046annotations._0.types.record_types;
 
 import ballerina.lang_0046annotations._0.constants.array_types.t0;
-import ballerina.lang_0046annotations._0.constants.modules.m1;
+import ballerina.lang_0046annotations._0.constants.modules.LangAnnotationsModule;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$ArgsData_$r$ArgsData$r$args;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 
@@ -20,7 +20,7 @@ public class ArgsData {
     /**
      * A closed record with no rest fields, as the null restFieldType set in get() confirms.
      */
-    public static final BRecordType t = new BRecordType("ArgsData", "ArgsData", m1.m1 , 0L , true , 6 );
+    public static final BRecordType t = new BRecordType("ArgsData", "ArgsData", LangAnnotationsModule.module , 0L , true , 6 );
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;

@@ -1,6 +1,6 @@
 package ballerina.lang_0046annotations._0.types.record_types;
 
-import ballerina.lang_0046annotations._0.constants.modules.m1;
+import ballerina.lang_0046annotations._0.constants.modules.LangAnnotationsModule;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -19,7 +19,7 @@ public class ServiceIntrospectionDocConfig {
     /**
      * Closed record holding just the required string field name.
      */
-    public static final BRecordType t = new BRecordType("ServiceIntrospectionDocConfig", "ServiceIntrospectionDocConfig", m1.m1 , 0L , true , 6 );
+    public static final BRecordType t = new BRecordType("ServiceIntrospectionDocConfig", "ServiceIntrospectionDocConfig", LangAnnotationsModule.module , 0L , true , 6 );
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;

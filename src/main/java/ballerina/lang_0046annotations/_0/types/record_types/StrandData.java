@@ -1,6 +1,6 @@
 package ballerina.lang_0046annotations._0.types.record_types;
 
-import ballerina.lang_0046annotations._0.constants.modules.m1;
+import ballerina.lang_0046annotations._0.constants.modules.LangAnnotationsModule;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$StrandData_$r$StrandData$r$thread;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 
@@ -20,7 +20,7 @@ public class StrandData {
     /**
      * Unlike the other records, this one is created with flags 1L.
      */
-    public static final BRecordType t = new BRecordType("StrandData", "StrandData", m1.m1 , 1L , true , 6 );
+    public static final BRecordType t = new BRecordType("StrandData", "StrandData", LangAnnotationsModule.module , 1L , true , 6 );
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;

@@ -1,0 +1,69 @@
+package ballerina.lang_0046annotations._0.types.union_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * The union behind the json type reference, ()|boolean|int|float|decimal|string|json[]|map<json>; built lazily like
+ * constants/union_types/t0.
+ */
+public class json {
+
+    public static final BUnionType t = new BUnionType(
+        "json", null, 7, false, 0L
+    );
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    private json() {}
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        } else if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        } else {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+            try {
+                // Checked again under the lock because another thread may have finished
+                // initializing while this one waited.
+                if (!initialized) {
+                    initializing = true;
+                    BUnionType unionType = t;
+                    Type[] memberTypes = new Type[8];
+                    createMembers$json0(memberTypes);
+                    unionType.setMemberTypes(memberTypes);
+                    Type[] originalMembers = new Type[8];
+                    createMembers$json0(originalMembers);
+                    unionType.setOriginalMemberTypes(originalMembers);
+                    TypeInitializer.loadTypeAnnotations();
+                    initialized = true;
+                    initializing = false;
+                }
+            } finally {
+                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+            }
+            return t;
+        }
+    }
+
+    /**
+     * The members and the original members list the same types; the recursive ones refer to t,
+     * which get() hands back while it is still initializing.
+     */
+    static void createMembers$json0(Type[] types) {
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_INT;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = PredefinedTypes.TYPE_DECIMAL;
+        types[5] = PredefinedTypes.TYPE_STRING;
+        types[6] = new BArrayType(t);
+        types[7] = new BMapType(t, false);
+    }
+}

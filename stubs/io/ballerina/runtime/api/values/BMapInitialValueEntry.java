@@ -1,0 +1,7 @@
+package io.ballerina.runtime.api.values;
+
+/**
+ * Stand-in for the runtime that the module is compiled against: an initial value entry of a mapping.
+ */
+public interface BMapInitialValueEntry extends BInitialValueEntry {
+}

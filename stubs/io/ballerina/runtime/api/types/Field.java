@@ -7,8 +7,6 @@ public interface Field {
 
     Type getFieldType();
 
-    String getFieldName();
-
     /**
      * Symbol flags: 1 public, 256 required, 4096 optional.
      */

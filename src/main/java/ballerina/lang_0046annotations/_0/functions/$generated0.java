@@ -4,8 +4,6 @@ import ballerina.lang_0046annotations._0.constants.array_types.t0;
 import ballerina.lang_0046annotations._0.constants.strings.AnyString;
 import ballerina.lang_0046annotations._0.constants.strings.ParentString;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -23,30 +21,22 @@ public class $generated0 {
      * callers never share one instance.
      */
     public static ArrayValue $ArgsData_$r$ArgsData$r$args(Strand __strand) {
-        // These locals are not read afterwards.
-        long index$0 = 0;
-        Object arg$0 = null;
-        long argNum$0 = -1L;
-        return new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
     }
 
     /**
-     * Default for StrandData.thread: the constant s0 checked against a finite type that holds only
-     * s0 and s1.
+     * Default for StrandData.thread: the constant "parent" checked against a finite type that holds
+     * only "parent" and "any".
      */
     public static Object $StrandData_$r$StrandData$r$thread(Strand __strand) {
-        Object arg$0 = null;
-        Object arg$1 = null;
-        Object arg$2 = null;
-        BString arg$3 = ParentString.value;
         // A LinkedHashSet keeps the order in which the allowed values were added.
-        Set finiteTypeValues$0 = new LinkedHashSet<>();
+        Set<Object> finiteTypeValues$0 = new LinkedHashSet<>();
         finiteTypeValues$0.add(ParentString.value);
         finiteTypeValues$0.add(AnyString.value);
-        // The cast passes because s0 is one of the two allowed values; any other value would fail
-        // the check here.
-        return (Object) TypeChecker.checkCast(
-            arg$3,
+        // The cast passes because "parent" is one of the two allowed values; any other value would
+        // fail the check here.
+        return TypeChecker.checkCast(
+            ParentString.value,
             new BFiniteType(
                 "Thread",
                 "Thread",

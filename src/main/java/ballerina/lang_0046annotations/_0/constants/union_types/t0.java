@@ -32,13 +32,12 @@ public class t0 {
                 // initializing while this one waited.
                 if (!initialized) {
                     initializing = true;
-                    BUnionType unionType = t;
                     Type[] memberTypes = new Type[4];
                     createMembers$t00(memberTypes);
-                    unionType.setMemberTypes(memberTypes);
+                    t.setMemberTypes(memberTypes);
                     Type[] originalMembers = new Type[4];
                     createMembers$originalt00(originalMembers);
-                    unionType.setOriginalMemberTypes(originalMembers);
+                    t.setOriginalMemberTypes(originalMembers);
                     // initialized is set only after annotations load, so other threads never see
                     // the flag before the members are in place.
                     TypeInitializer.loadTypeAnnotations();

@@ -31,13 +31,12 @@ public class t1 {
                 // one waited.
                 if (!initialized) {
                     initializing = true;
-                    BUnionType unionType = t;
                     Type[] memberTypes = new Type[2];
                     createMembers$t10(memberTypes);
-                    unionType.setMemberTypes(memberTypes);
+                    t.setMemberTypes(memberTypes);
                     Type[] originalMembers = new Type[2];
                     createMembers$originalt10(originalMembers);
-                    unionType.setOriginalMemberTypes(originalMembers);
+                    t.setOriginalMemberTypes(originalMembers);
                     // Annotations are loaded before initialized is set, so a reader that sees the
                     // flag also sees a complete type.
                     TypeInitializer.loadTypeAnnotations();

@@ -35,13 +35,12 @@ public class __Cloneable {
                 // initializing while this one waited.
                 if (!initialized) {
                     initializing = true;
-                    BUnionType unionType = t;
                     Type[] memberTypes = new Type[5];
                     createMembers$__Cloneable0(memberTypes);
-                    unionType.setMemberTypes(memberTypes);
+                    t.setMemberTypes(memberTypes);
                     Type[] originalMembers = new Type[5];
                     createMembers$__Cloneable0(originalMembers);
-                    unionType.setOriginalMemberTypes(originalMembers);
+                    t.setOriginalMemberTypes(originalMembers);
                     TypeInitializer.loadTypeAnnotations();
                     initialized = true;
                     initializing = false;

@@ -35,13 +35,12 @@ public class anydata {
                 // initializing while this one waited.
                 if (!initialized) {
                     initializing = true;
-                    BUnionType unionType = t;
                     Type[] memberTypes = new Type[10];
                     createMembers$anydata0(memberTypes);
-                    unionType.setMemberTypes(memberTypes);
+                    t.setMemberTypes(memberTypes);
                     Type[] originalMembers = new Type[10];
                     createMembers$anydata0(originalMembers);
-                    unionType.setOriginalMemberTypes(originalMembers);
+                    t.setOriginalMemberTypes(originalMembers);
                     TypeInitializer.loadTypeAnnotations();
                     initialized = true;
                     initializing = false;

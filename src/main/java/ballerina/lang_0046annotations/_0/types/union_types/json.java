@@ -34,13 +34,12 @@ public class json {
                 // initializing while this one waited.
                 if (!initialized) {
                     initializing = true;
-                    BUnionType unionType = t;
                     Type[] memberTypes = new Type[8];
                     createMembers$json0(memberTypes);
-                    unionType.setMemberTypes(memberTypes);
+                    t.setMemberTypes(memberTypes);
                     Type[] originalMembers = new Type[8];
                     createMembers$json0(originalMembers);
-                    unionType.setOriginalMemberTypes(originalMembers);
+                    t.setOriginalMemberTypes(originalMembers);
                     TypeInitializer.loadTypeAnnotations();
                     initialized = true;
                     initializing = false;

@@ -78,7 +78,6 @@ public class $anonType$builtin$_0 {
         kindValues.add(PasswordString.value);
         kindValues.add(FileString.value);
         // kind is limited to the three string constants added above, in insertion order.
-        BFiniteType finiteType_0 = new BFiniteType("", "", kindValues, 6);
-        fields.put("kind", new BField( finiteType_0 , "kind" , 274877911041L  ));
+        fields.put("kind", new BField( new BFiniteType("", "", kindValues, 6) , "kind" , 274877911041L  ));
     }
 }

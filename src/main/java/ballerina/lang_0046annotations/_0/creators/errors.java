@@ -22,6 +22,6 @@ public class errors {
                 return new ErrorValue(ballerina.lang_0046annotations._0.constants.type_ref_types.error.get(), message, cause, (BMap) details);
         }
         // The unknown name goes into the message and the ErrorValue is thrown, not returned.
-        throw new ErrorValue(StringUtils.fromString("No such error: " + (errorConstructorName)));
+        throw new ErrorValue(StringUtils.fromString("No such error: " + errorConstructorName));
     }
 }

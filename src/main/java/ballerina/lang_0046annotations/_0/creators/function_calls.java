@@ -14,8 +14,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class function_calls {
 
     public static Object call(Strand __strand, String functionName, Object[] args) {
-        // Names must match exactly, including the &-escaped characters; args is not used by any
-        // case shown.
+        // Names must match exactly, including the &-escaped characters; no case uses args.
         switch (functionName) {
             case "$moduleInit":
                 return $_init.$moduleInit(__strand);
@@ -35,6 +34,6 @@ public class function_calls {
                 return $_init.$gen$_0046_0060init_0062_2(__strand);
         }
         // An unknown function name throws an ErrorValue and never returns null.
-        throw new ErrorValue(StringUtils.fromString("No such function: " + (functionName)));
+        throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
     }
 }

@@ -33,6 +33,6 @@ public class records {
                 return new $StrandData<>(ballerina.lang_0046annotations._0.types.record_types.StrandData.get());
         }
         // An unknown record name throws instead of returning null.
-        throw new ErrorValue(StringUtils.fromString("No such record: " + (recordName)));
+        throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));
     }
 }
